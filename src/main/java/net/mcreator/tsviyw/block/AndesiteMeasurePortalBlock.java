@@ -1,0 +1,7 @@
+package net.mcreator.tsviyw.block;
+
+public class AndesiteMeasurePortalBlock extends BiomassMeasurementPortalBlock {
+	public AndesiteMeasurePortalBlock() {
+		super("tsviyw:andesite_measure");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tsviyw.client.renderer;
+
+import net.mcreator.tsviyw.entity.LikaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LikaRenderer extends HumanoidMobRenderer<LikaEntity, HumanoidModel<LikaEntity>> {
+	public LikaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LikaEntity entity) {
+		return new ResourceLocation("tsviyw:textures/entities/lika.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tsviyw.client.renderer;
+
+import net.mcreator.tsviyw.entity.MukhtarEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MukhtarRenderer extends HumanoidMobRenderer<MukhtarEntity, HumanoidModel<MukhtarEntity>> {
+	public MukhtarRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MukhtarEntity entity) {
+		return new ResourceLocation("tsviyw:textures/entities/mukhtar.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> availableGoals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(goal); }
+}

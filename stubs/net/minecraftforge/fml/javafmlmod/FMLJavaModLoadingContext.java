@@ -1,0 +1,12 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
