@@ -103,24 +103,24 @@ public class ThescrechingEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Each lookup goes through the registry on every call. If the sound is not registered, the
 		// result can be null.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechinglive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechinglive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step volume is set to 0.15 to keep it quiet. Pitch stays at 1.0.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:footsteps")), 0.15f,
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:footsteps")), 0.15f,
 				1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechingdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tsviyw:screechingdeath"));
 	}
 
 	@Override
@@ -149,12 +149,12 @@ public class ThescrechingEntity extends Monster {
 		// Starts from the generic mob defaults, then overrides six attributes. Each call replaces
 		// a value rather than adding to it.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.9);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 150.0);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 1.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 68.0);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 20.0);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.9);
+		builder = builder.m_22268_(Attributes.f_22276_, 150.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 68.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 20.0);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		return builder;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GhostVillgerRenderer extends MobRenderer<GhostVillgerEntity, VillagerModel<GhostVillgerEntity>> {
 	public GhostVillgerRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius handed to the base renderer.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SinisterpigRenderer extends MobRenderer<SinisterpigEntity, PigModel<SinisterpigEntity>> {
 	public SinisterpigRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5f);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
