@@ -18,7 +18,7 @@ public class AndesitebiomLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("andesitebiom_tree_leave_decorator", DECORATOR_TYPE));
 	}
