@@ -51,19 +51,19 @@ public class AndesitebiomFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless a single roll falls below 0.2, so about one tree in
 		// five gets any blocks.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// Takes the height of the first log as the base, so this expects a non-empty log list
 			// whose first entry is the lowest.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only logs at most two blocks above that base are used. With a base of 64, logs at
 			// heights 64 to 66 qualify.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a qualifying log has its own one-in-four chance.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Places a block only where the context reports the spot as air, so no
 						// existing block is replaced.
 						if (context.m_226059_(blockpos)) {
