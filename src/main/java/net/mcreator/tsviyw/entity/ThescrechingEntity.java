@@ -47,8 +47,7 @@ public class ThescrechingEntity extends Monster {
 
 	public ThescrechingEntity(EntityType<ThescrechingEntity> type, Level world) {
 		super(type, world);
-		// The value 0.6 is passed to the base class at construction; what it controls is set
-		// there, not here.
+		// Steps up blocks at most 0.6 high without jumping.
 		this.m_274367_(0.6f);
 		// Experience value dropped on death.
 		this.f_21364_ = 10;
@@ -80,8 +79,8 @@ public class ThescrechingEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0));
-		// An empty class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		// Floating has the lowest priority here, so other goals win whenever they compete for
 		// control.
