@@ -29,8 +29,7 @@ public class MoltenRenderer extends HumanoidMobRenderer<MoltenEntity, HumanoidMo
 
 	@Override
 	protected boolean m_5936_(MoltenEntity entity) {
-		// Returning true for every entity applies the base renderer's effect to all instances, not
-		// just some.
+		// Every instance is drawn shaking, as a converting zombie villager is.
 		return true;
 	}
 }

@@ -29,7 +29,7 @@ public class ThescrechingRenderer extends HumanoidMobRenderer<ThescrechingEntity
 
 	@Override
 	protected boolean m_5936_(ThescrechingEntity entity) {
-		// Always true, so the base renderer's effect applies to every instance of this entity.
+		// Always true, so every instance of this entity is drawn shaking.
 		return true;
 	}
 }
